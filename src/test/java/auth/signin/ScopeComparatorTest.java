@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 
 import com.google.android.gms.common.api.Scope;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -14,8 +13,8 @@ public class ScopeComparatorTest {
 
   @Test
   public void sortsByUriCaseSensitively() {
-    List<Scope> scopes = new ArrayList<>(Arrays.asList(
-        new Scope("profile"), new Scope("Profile"), new Scope("email")));
+    List<Scope> scopes = Arrays.asList(
+        new Scope("profile"), new Scope("Profile"), new Scope("email"));
     scopes.sort(ScopeComparator.INSTANCE);
     assertEquals("[Profile, email, profile]", scopes.toString());
   }
